@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4, the host game: only what More Mine calls.
+package net.minecraft.core;
+
+public interface Registry<T> {
+	default Holder<T> wrapAsHolder(T value) {
+		return () -> value;
+	}
+}

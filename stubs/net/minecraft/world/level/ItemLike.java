@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4, the host game: only what More Mine calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}
