@@ -41,9 +41,10 @@ public class Launcher {
 		try (Stream<Path> files = Files.walk(root.resolve(MoreMineMod.class.getPackageName().replace('.', File.separatorChar)))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-				EventBusSubscriber subscriber = Class.forName(name, false, Launcher.class.getClassLoader()).getAnnotation(EventBusSubscriber.class);
+				Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
-					modBus.register(Class.forName(name));
+					modBus.register(type);
 			}
 		}
 		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))

@@ -61,8 +61,9 @@ class MoreMineModTest {
 		assertSame(MoreMineModItems.SILVER_BLOCK.get(), MoreMineModBlocks.SILVER_BLOCK.get().asItem());
 		assertInstanceOf(SilverIngotItem.class, MoreMineModItems.SILVER_INGOT.get());
 		assertEquals(21, items().size());
-		for (Item item : items()) {
-			String path = item.toString().substring("more_mine:".length());
+		for (DeferredHolder<Item, ? extends Item> holder : MoreMineModItems.REGISTRY.getEntries()) {
+			Item item = holder.get();
+			String path = holder.getId().getPath();
 			String kind = path.substring(path.lastIndexOf('_') + 1);
 			assertEquals("more_mine:" + path, item.toString());
 			if (path.contains("_armor_"))
