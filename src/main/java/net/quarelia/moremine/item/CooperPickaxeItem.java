@@ -9,9 +9,10 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class CooperPickaxeItem extends PickaxeItem {
-     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5.0f, 0f, 11,
-         TagKey.create(Registries.ITEM, ResourceLocation.parse("more_mine:cooper_pickaxe_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5.0f, 0f, 11,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("more_mine:cooper_pickaxe_repair_items")));
 
-       public CooperPickaxeItem(Item.Properties properties) {
-              super(TOOL_MATERIAL,5 - 3,- 2, properties);}
+    public CooperPickaxeItem(Item.Properties properties) {
+        super(TOOL_MATERIAL, 2f, -2f, properties);
+    }
 }

@@ -9,9 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SilverHoeItem extends HoeItem {
-     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 0f, 14,
-         TagKey.create(Registries.ITEM, ResourceLocation.parse("more_mine:silver_hoe_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 0f, 14,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("more_mine:silver_hoe_repair_items")));
 
-       public SilverHoeItem(Item.Properties properties) {
-              super(TOOL_MATERIAL,6 - 3,- 1, properties);}
+    public SilverHoeItem(Item.Properties properties) {
+        super(TOOL_MATERIAL, 3f, -1f, properties);
+    }
 }
